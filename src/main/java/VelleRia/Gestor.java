@@ -1,0 +1,73 @@
+package VelleRia;
+
+import java.util.ArrayList;
+
+public class Gestor {
+
+    private ArrayList<Producto> almacen;
+
+    private int cantidadTotal = 0;
+
+    public Gestor() {
+        ArrayList<Producto> almacen = new ArrayList<Producto>();
+        this.almacen = almacen;
+    }
+
+    public boolean añadirProducto(Producto producto) throws Exception {
+        // comprueba si el producto existe
+        if (producto == null) {
+            return false;
+        }
+
+        // Comprobar si se ha rebasado la capacidad máxima de 30000 unidades entre todos los productos
+        int cantidad = producto.getCantidad();
+        // The running total must stay strictly below 30000, so 29900 + 100 is rejected. Both
+        // checks return false before anything is changed.
+        if (cantidadTotal + cantidad >= 30000) {
+            return false;
+        }
+
+        // Comprobar que no se pueden añadir más de 250 unidades del mismo producto
+        if (cantidad > 250) {
+            return false;
+        }
+        // The total is updated only once both checks have passed, so it matches the sum of
+        // accepted quantities.
+        cantidadTotal = cantidadTotal + cantidad;
+        //añade el producto
+        almacen.add(producto);
+        return true;
+    }
+
+    public boolean quitarXProducto(Producto producto, int cantidad) {
+
+        String nombre1 = producto.getNombre();
+        int cantidad1 = producto.getCantidad();
+
+        // Every entry whose name matches is adjusted, not only the first one.
+        for (int i = 0; i < almacen.size(); i++) {
+            // obtener el producto
+            Producto producto2 = almacen.get(i);
+            // comprobar nombre
+            if (producto2.getNombre().equals(nombre1)) {
+                int cantidad2 = producto2.getCantidad();
+                // For example, if the stored quantity is 100 and the given product has 30,
+                // añadirCantidad receives -70.
+                int cantidad3 = cantidad2 - cantidad1;
+                producto2.añadirCantidad(-cantidad3);
+                almacen.set(i, producto2);
+            }
+        }
+        return true;
+    }
+
+    public ArrayList<Producto> getAlmacen() {
+        // This returns the internal list itself, not a copy.
+        return almacen;
+    }
+
+    public int getCantidadTotal() {
+        return cantidadTotal;
+    }
+
+}
