@@ -21,9 +21,9 @@ public class Gestor {
 
         // Comprobar si se ha rebasado la capacidad máxima de 30000 unidades entre todos los productos
         int cantidad = producto.getCantidad();
-        // The running total must stay strictly below 30000, so 29900 + 100 is rejected. Both
+        // The running total may reach 30000 but not pass it. Both
         // checks return false before anything is changed.
-        if (cantidadTotal + cantidad >= 30000) {
+        if (cantidadTotal + cantidad > 30000) {
             return false;
         }
 

@@ -23,13 +23,12 @@ public class GestorTest {
         assertFalse(gestor.añadirProducto(new Producto("pan", 251)));
         assertEquals(0, gestor.getAlmacen().size());
         assertEquals(0, gestor.getCantidadTotal());
-        // 119 x 250 + 249 = 29999
-        for (int i = 0; i < 119; i++) {
+        // 120 x 250 llega justo a 30000; una unidad más se rechaza
+        for (int i = 0; i < 120; i++) {
             assertTrue(gestor.añadirProducto(new Producto("agua", 250)));
         }
-        assertTrue(gestor.añadirProducto(new Producto("agua", 249)));
-        assertFalse(gestor.añadirProducto(new Producto("sal", 2)));
-        assertEquals(29999, gestor.getCantidadTotal());
+        assertFalse(gestor.añadirProducto(new Producto("sal", 1)));
+        assertEquals(30000, gestor.getCantidadTotal());
         assertEquals(120, gestor.getAlmacen().size());
     }
 
