@@ -42,7 +42,6 @@ public class Gestor {
     public boolean quitarXProducto(Producto producto, int cantidad) {
 
         String nombre1 = producto.getNombre();
-        int cantidad1 = producto.getCantidad();
 
         // Every entry whose name matches is adjusted, not only the first one.
         for (int i = 0; i < almacen.size(); i++) {
@@ -50,11 +49,9 @@ public class Gestor {
             Producto producto2 = almacen.get(i);
             // comprobar nombre
             if (producto2.getNombre().equals(nombre1)) {
-                int cantidad2 = producto2.getCantidad();
-                // For example, if the stored quantity is 100 and the given product has 30,
+                // For example, taking 70 units out of a stored quantity of 100 means
                 // añadirCantidad receives -70.
-                int cantidad3 = cantidad2 - cantidad1;
-                producto2.añadirCantidad(-cantidad3);
+                producto2.añadirCantidad(-cantidad);
                 almacen.set(i, producto2);
             }
         }

@@ -32,4 +32,14 @@ public class GestorTest {
         assertEquals(120, gestor.getAlmacen().size());
     }
 
+    @Test
+    public void quitaUnidadesDelProductoNombrado() throws Exception {
+        Gestor gestor = new Gestor();
+        gestor.añadirProducto(new Producto("leche", 100));
+        gestor.añadirProducto(new Producto("pan", 50));
+        assertTrue(gestor.quitarXProducto(new Producto("leche", 5), 30));
+        assertEquals(70, gestor.getAlmacen().get(0).getCantidad());
+        assertEquals(50, gestor.getAlmacen().get(1).getCantidad());
+    }
+
 }
