@@ -33,6 +33,7 @@ public class Gestor {
         }
         // The total is updated only once both checks have passed, so it matches the sum of
         // accepted quantities.
+        // quitarXProducto lo rebaja con las unidades que quita.
         cantidadTotal = cantidadTotal + cantidad;
         //añade el producto
         almacen.add(producto);
@@ -42,6 +43,7 @@ public class Gestor {
     public boolean quitarXProducto(Producto producto, int cantidad) {
 
         String nombre1 = producto.getNombre();
+        boolean encontrado = false;
 
         // Every entry whose name matches is adjusted, not only the first one.
         for (int i = 0; i < almacen.size(); i++) {
@@ -52,8 +54,14 @@ public class Gestor {
                 // For example, taking 70 units out of a stored quantity of 100 means
                 // añadirCantidad receives -70.
                 producto2.añadirCantidad(-cantidad);
+                cantidadTotal = cantidadTotal - cantidad;
+                encontrado = true;
                 almacen.set(i, producto2);
             }
+        }
+        // sin ningún producto con ese nombre no se quita nada
+        if (!encontrado) {
+            return false;
         }
         return true;
     }

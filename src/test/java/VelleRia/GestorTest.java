@@ -40,6 +40,8 @@ public class GestorTest {
         assertTrue(gestor.quitarXProducto(new Producto("leche", 5), 30));
         assertEquals(70, gestor.getAlmacen().get(0).getCantidad());
         assertEquals(50, gestor.getAlmacen().get(1).getCantidad());
+        // el total baja y deja sitio para nuevas unidades
+        assertEquals(120, gestor.getCantidadTotal());
     }
 
 }
