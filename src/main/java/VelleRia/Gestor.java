@@ -42,7 +42,7 @@ public class Gestor {
 
     public boolean quitarXProducto(Producto producto, int cantidad) {
 
-        String nombre1 = producto.getNombre();
+        String nombre = producto.getNombre();
         boolean encontrado = false;
 
         // Every entry whose name matches is adjusted, not only the first one.
@@ -50,7 +50,7 @@ public class Gestor {
             // obtener el producto
             Producto producto2 = almacen.get(i);
             // comprobar nombre
-            if (producto2.getNombre().equals(nombre1)) {
+            if (producto2.getNombre().equals(nombre)) {
                 // For example, taking 70 units out of a stored quantity of 100 means
                 // añadirCantidad receives -70.
                 producto2.añadirCantidad(-cantidad);
