@@ -48,15 +48,15 @@ public class Gestor {
         // Every entry whose name matches is adjusted, not only the first one.
         for (int i = 0; i < almacen.size(); i++) {
             // obtener el producto
-            Producto producto2 = almacen.get(i);
+            Producto guardado = almacen.get(i);
             // comprobar nombre
-            if (producto2.getNombre().equals(nombre)) {
+            if (guardado.getNombre().equals(nombre)) {
                 // For example, taking 70 units out of a stored quantity of 100 means
                 // añadirCantidad receives -70.
-                producto2.añadirCantidad(-cantidad);
+                guardado.añadirCantidad(-cantidad);
                 cantidadTotal = cantidadTotal - cantidad;
                 encontrado = true;
-                almacen.set(i, producto2);
+                almacen.set(i, guardado);
             }
         }
         // sin ningún producto con ese nombre no se quita nada
